@@ -61,7 +61,7 @@ public class Console implements Server,PluginManager{
       String label=words[1].substring(1);
       plugin.getCommand(label).execute(sender,label,Arrays.copyOfRange(words,2,words.length));
     }else if(words[1].equals("egg")&&sender==player){
-      PlayerEggThrowEvent event=new PlayerEggThrowEvent(player,line.endsWith(" hatching"));
+      PlayerEggThrowEvent event=new PlayerEggThrowEvent(player,words.length>2&&words[2].equals("hatching"));
       for(Listener listener:listeners){
         for(Method method:listener.getClass().getMethods()){
           if(method.isAnnotationPresent(EventHandler.class)&&method.getParameterTypes()[0].isInstance(event)){
