@@ -1,5 +1,4 @@
-// Stand-in for the Bukkit server: enables the plug-in that plugin.yml names and runs each input line
-// as a command or an egg throw, printing each message after its receiver's name.
+// Stand-in for the Bukkit server: enables the plug-in that plugin.yml names and runs each input line.
 package standin;
 
 import java.io.PrintStream;

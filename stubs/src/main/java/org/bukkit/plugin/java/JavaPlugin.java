@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API; enable() is the stand-in server's start.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
