@@ -37,9 +37,11 @@ public class PluginTest{
     money.DBConnect();
     console.run(uuid+" egg hatching");
     assertEquals(723,money.getmoney(uuid));
-    console.run(uuid+" egg");
-    assertEquals(740,money.getmoney(uuid));
-    assertEquals(uuid+" +23\n"+uuid+" +17\n",out.toString("UTF-8"));
+    for(int i=0;i<160;i++){
+      console.run(uuid+" egg");
+    }
+    assertEquals(723+160*17,money.getmoney(uuid));
+    assertEquals(uuid+" +23\n"+(uuid+" +17\n").repeat(160),out.toString("UTF-8"));
   }
   @Test
   public void moneyWithoutConnectionFails(){

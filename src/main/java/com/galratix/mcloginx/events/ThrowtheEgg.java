@@ -25,7 +25,10 @@ public class ThrowtheEgg implements Listener{
     // An unknown UUID is first inserted at 700; on a database error this is 1.
     int money=connect.getmoney(uuid);
     money+=add;
-    connect.updatemoney(uuid,money);
-    player.sendMessage("+"+String.valueOf(add));
+    // Only a balance that was read and stored is told.
+    if(money!=1+add&&connect.updatemoney(uuid,money)){
+      player.sendMessage("+"+String.valueOf(add));
+    }
+    connect.DBClose();
   }
 }

@@ -72,4 +72,11 @@ public class MoneyOP{
       return false;
     }  
   }
+  public void DBClose(){
+    try{
+      con.close();
+    }catch (Exception ex){
+      System.out.println("Error: "+ex);
+    }
+  }
 };
