@@ -19,8 +19,7 @@ public class ShowstoreCmd implements CommandExecutor{
       // commodity.
       for(int i=1;i<IntergerOverflowFlag.commodity.length;i++){
         String index=String.valueOf(i);
-        String sprice=String.valueOf(IntergerOverflowFlag.price[i]);
-        player.sendMessage(ChatColor.GREEN+index+"."+IntergerOverflowFlag.commodity[i]+"  "+ChatColor.BLUE+"$"+sprice);
+        player.sendMessage(ChatColor.GREEN+index+"."+IntergerOverflowFlag.commodity[i]+"  "+ChatColor.BLUE+"$"+IntergerOverflowFlag.price[i]);
       }
     }
     // Always true, so Bukkit never shows the usage message.

@@ -27,7 +27,7 @@ public class ThrowtheEgg implements Listener{
     money+=add;
     // Only a balance that was read and stored is told.
     if(money!=1+add&&connect.updatemoney(uuid,money)){
-      player.sendMessage("+"+String.valueOf(add));
+      player.sendMessage("+"+add);
     }
     connect.DBClose();
   }

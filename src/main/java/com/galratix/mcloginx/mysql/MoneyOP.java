@@ -42,8 +42,7 @@ public class MoneyOP{
       ps.setString(1, uuid);
       rs = ps.executeQuery();
       if(rs.next()){
-        int money = rs.getInt("money");
-        return money;
+        return rs.getInt("money");
       }
       System.out.println("not find user");
       String qry="INSERT INTO "+Mysql.table+" VALUES(?, 700)";
